@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, written for this mod (see README).
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft, written for this mod (see README).
+package net.minecraft.world;
+
+public enum InteractionHand {
+    MAIN_HAND,
+    OFF_HAND
+}

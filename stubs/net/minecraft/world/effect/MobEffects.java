@@ -1,0 +1,14 @@
+// Stand-in for Minecraft, written for this mod (see README).
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19596_ = new MobEffect("speed");
+    public static final MobEffect f_19598_ = new MobEffect("haste");
+    public static final MobEffect f_19600_ = new MobEffect("strength");
+    public static final MobEffect f_19606_ = new MobEffect("resistance");
+    public static final MobEffect f_19607_ = new MobEffect("fire_resistance");
+    public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+    public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+    public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+    public static final MobEffect f_19617_ = new MobEffect("absorption");
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft, written for this mod (see README).
+package net.minecraft.world.level;
+
+public interface ItemLike {
+}

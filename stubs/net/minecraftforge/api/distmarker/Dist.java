@@ -1,0 +1,6 @@
+// Stand-in for Forge, written for this mod (see README).
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
