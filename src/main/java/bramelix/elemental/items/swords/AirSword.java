@@ -49,8 +49,8 @@ public class AirSword extends TieredItem implements Vanishable {
     public AirSword(Tier tierIn, int damage, float speed, Item.Properties builderIn) {
         super(tierIn, builderIn);
         this.tier = tierIn;
-        this.totalDamage = (float) damage + tierIn.m_6631_();
-        ImmutableMultimap.Builder builder = ImmutableMultimap.builder();
+        this.totalDamage = damage + tierIn.m_6631_();
+        ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier", this.totalDamage, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier", speed, AttributeModifier.Operation.ADDITION));
         this.defaultModifiers = builder.build();
