@@ -62,7 +62,7 @@ class ArmorTest {
                 Map.entry(ItemInit.WATER_CHESTPLATE, TooltipHelper.ArmorTip.waterChestTip),
                 Map.entry(ItemInit.AIR_LEGGINGS, TooltipHelper.ArmorTip.airLegsTip),
                 Map.entry(ItemInit.AIR_BOOTS, TooltipHelper.ArmorTip.airBootsTip),
-                Map.entry(ItemInit.EARTH_HELMET, TooltipHelper.ArmorTip.earthChestTip),
+                Map.entry(ItemInit.EARTH_HELMET, TooltipHelper.ArmorTip.earthHelmetTip),
                 Map.entry(ItemInit.EARTH_CHESTPLATE, TooltipHelper.ArmorTip.earthTip));
         String hint = text(TooltipHelper.ExtraTip.shiftTip);
         tips.forEach((item, key) -> {

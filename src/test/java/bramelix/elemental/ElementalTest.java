@@ -4,7 +4,7 @@ import bramelix.elemental.init.ItemInit;
 import bramelix.elemental.items.armors.AirArmorBoots;
 import bramelix.elemental.items.armors.AirArmorLegs;
 import bramelix.elemental.items.armors.EarthArmor;
-import bramelix.elemental.items.armors.EarthArmorChest;
+import bramelix.elemental.items.armors.EarthArmorHelmet;
 import bramelix.elemental.items.armors.FireArmor;
 import bramelix.elemental.items.armors.WaterArmorChest;
 import bramelix.elemental.items.armors.WaterArmorHelmet;
@@ -42,7 +42,7 @@ class ElementalTest {
         Game.load();
         Map<String, Class<?>> expected = new HashMap<>(Map.of("fire_chest", FireArmor.class, "water_helmet", WaterArmorHelmet.class,
                 "water_chest", WaterArmorChest.class, "air_leg", AirArmorLegs.class, "air_boots", AirArmorBoots.class,
-                "earth_helmet", EarthArmorChest.class, "earth_chest", EarthArmor.class));
+                "earth_helmet", EarthArmorHelmet.class, "earth_chest", EarthArmor.class));
         List<Class<?>> weaponClasses = List.of(AirSword.class, EarthSword.class, FireSword.class, WaterSword.class);
         for (int i = 0; i < ELEMENTS.size(); i++) {
             for (String weapon : WEAPONS) {

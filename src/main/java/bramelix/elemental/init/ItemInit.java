@@ -3,7 +3,7 @@ package bramelix.elemental.init;
 import bramelix.elemental.items.armors.AirArmorBoots;
 import bramelix.elemental.items.armors.AirArmorLegs;
 import bramelix.elemental.items.armors.EarthArmor;
-import bramelix.elemental.items.armors.EarthArmorChest;
+import bramelix.elemental.items.armors.EarthArmorHelmet;
 import bramelix.elemental.items.armors.FireArmor;
 import bramelix.elemental.items.armors.WaterArmorChest;
 import bramelix.elemental.items.armors.WaterArmorHelmet;
@@ -129,7 +129,7 @@ public class ItemInit {
 
 
     public static final RegistryObject<ArmorItem> EARTH_HELMET = ITEMS.register("earth_helmet",
-            () -> new EarthArmorChest(ArmorTier.EARTH, EquipmentSlot.HEAD, new Item.Properties()));
+            () -> new EarthArmorHelmet(ArmorTier.EARTH, EquipmentSlot.HEAD, new Item.Properties()));
 
     public static final RegistryObject<EarthArmor> EARTH_CHESTPLATE = ITEMS.register("earth_chest",
             () -> new EarthArmor(ArmorTier.EARTH, EquipmentSlot.CHEST, new Item.Properties()));

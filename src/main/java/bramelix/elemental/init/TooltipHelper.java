@@ -13,7 +13,7 @@ public class TooltipHelper {
         public static String airBootsTip = "tooltip.air_boots.tip";
         public static String airLegsTip = "tooltip.air_legs.tip";
         public static String earthTip = "tooltip.earth.tip";
-        public static String earthChestTip = "tooltip.earthC.tip";
+        public static String earthHelmetTip = "tooltip.earthC.tip";
         public static String fireTip = "tooltip.fire.tip";
         public static String waterChestTip = "tooltip.water_chest.tip";
         public static String waterHelmetTip = "tooltip.water_helmet.tip";

@@ -24,9 +24,9 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 import org.jetbrains.annotations.Nullable;
 
-public class EarthArmorChest extends ArmorItem {
+public class EarthArmorHelmet extends ArmorItem {
 
-    public EarthArmorChest(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+    public EarthArmorHelmet(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
         super(material, slot, properties);
     }
 
@@ -43,7 +43,7 @@ public class EarthArmorChest extends ArmorItem {
 
         // 340 is the GLFW key code for left shift
         if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 340)){
-            tooltip.add(Component.m_237115_(TooltipHelper.ArmorTip.earthChestTip).m_130940_(ChatFormatting.GRAY));
+            tooltip.add(Component.m_237115_(TooltipHelper.ArmorTip.earthHelmetTip).m_130940_(ChatFormatting.GRAY));
         }
         else {
             tooltip.add(Component.m_237115_(TooltipHelper.ExtraTip.shiftTip).m_130940_(ChatFormatting.GRAY));
