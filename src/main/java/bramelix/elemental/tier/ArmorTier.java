@@ -30,11 +30,11 @@ public enum ArmorTier implements ArmorMaterial {
     private final float knockbackResistance;
     private final LazyLoadedValue<Ingredient> repair;
 
-    ArmorTier(String nameIn, int durabilityIn, int[] slotIn, int enchantIn, SoundEvent soundIn, float toughIn,
+    ArmorTier(String nameIn, int durabilityIn, int[] slotProtectionsIn, int enchantIn, SoundEvent soundIn, float toughIn,
               float knockbackResistanceIn, Supplier<Ingredient> repairIn) {
         this.name = nameIn;
         this.durability = durabilityIn;
-        this.slotProtections = slotIn;
+        this.slotProtections = slotProtectionsIn;
         this.enchant = enchantIn;
         this.sound = soundIn;
         this.tough = toughIn;
